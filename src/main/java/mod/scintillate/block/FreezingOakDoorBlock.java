@@ -1,0 +1,15 @@
+package mod.scintillate.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FreezingOakDoorBlock extends DoorBlock {
+
+	public FreezingOakDoorBlock(Properties properties) {
+		// BlockSetType.OAK sets the open and close sounds. noOcclusion lets the blocks behind show
+		// through the door's window.
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion());
+	}
+
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.main;
+
+import java.util.*;
+
+import io.github.classgraph.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.Registries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/** Plays the game client: loads the mods on the class path as NeoForge does, in the game's order. */
+public class Main {
+	public static final Map<Object, Object> ATTRIBUTES = new HashMap<>(), RENDERERS = new HashMap<>();
+
+	public static void main(String[] args) throws Exception {
+		IEventBus bus = BusBuilder.builder().build();
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
+			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses()) mod.getConstructor(IEventBus.class).newInstance(bus);
+			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
+				if (List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT)) bus.register(subscriber);
+		}
+		for (String registry : List.of(Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION))
+			bus.post(new RegisterEvent(registry)).entries.keySet().forEach(id -> System.out.println(registry + " " + id));
+		bus.post(new BlockEntityTypeAddBlocksEvent());
+		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		bus.post(new FMLClientSetupEvent());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+	}
+}
