@@ -13,7 +13,6 @@ import net.neoforged.fml.common.Mod;
 public class ScintillateMod {
 
 	public ScintillateMod(IEventBus modEventBus) {
-		// Each register adds its entries when the registry event of its type is posted on this bus.
 		ScintillateModBlocks.REGISTRY.register(modEventBus);
 		ScintillateModItems.REGISTRY.register(modEventBus);
 		ScintillateModEntities.REGISTRY.register(modEventBus);

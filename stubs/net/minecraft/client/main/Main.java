@@ -1,11 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.main;
-
 import java.util.*;
-
 import io.github.classgraph.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.Registries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -14,11 +11,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
-/** Plays the game client: loads the mods on the class path as NeoForge does, in the game's order. */
 public class Main {
 	public static final Map<Object, Object> ATTRIBUTES = new HashMap<>(), RENDERERS = new HashMap<>();
-
 	public static void main(String[] args) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
@@ -26,13 +20,12 @@ public class Main {
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
 				if (List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT)) bus.register(subscriber);
 		}
-		for (String registry : List.of(Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION))
-			bus.post(new RegisterEvent(registry)).entries.keySet().forEach(id -> System.out.println(registry + " " + id));
+		for (String registry : List.of("mob_effect", "block", "entity_type", "item", "potion")) bus.post(new RegisterEvent(registry));
 		bus.post(new BlockEntityTypeAddBlocksEvent());
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		bus.post(new FMLClientSetupEvent());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
 }

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffect {
-	public final MobEffectCategory category;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
-	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
+	public boolean applyEffectTick(net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.LivingEntity entity, int amplifier) { return true; }
 }

@@ -1,24 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	public final MobCategory category;
-	EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-	public T create(Level level) { return factory.create(this, level); }
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+public record EntityType<T>(EntityFactory<T> factory) {
+	public interface EntityFactory<T> {
+		T create(EntityType<T> type, net.minecraft.world.level.Level level);
 	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityType<T> type;
-		private Builder(EntityType<T> type) { this.type = type; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory, category)); }
+	public record Builder<T>(EntityType<T> type) {
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }
 		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return type; }
+		public EntityType<T> build(net.minecraft.resources.ResourceKey<EntityType<?>> key) { return type; }
 	}
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
 public class LivingEntity extends Entity {
-	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public LivingEntity(Object type, Object level) { super(type, level); }
 }

@@ -1,9 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
-public class BlockItem extends Item {
-	public final Block block;
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
-}
+public record BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) implements Item {}

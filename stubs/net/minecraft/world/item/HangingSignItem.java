@@ -1,8 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
-public class HangingSignItem extends SignItem {
-	public HangingSignItem(Block block, Block wallBlock, Properties properties) { super(block, wallBlock, properties); }
-}
+public record HangingSignItem(Block block, Block wallBlock, Item.Properties properties) implements Item {}

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-public class Item {
-	public Item(Properties properties) {}
-
-	public static class Properties {
+public interface Item {
+	class Properties {
 		public Properties stacksTo(int maxStackSize) { return this; }
 	}
 }

@@ -1,11 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
-
-import java.util.List;
-
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-
 public class BlockEntityTypeAddBlocksEvent extends net.neoforged.bus.api.Event {
-	public void modify(BlockEntityType type, Block... blocks) { type.validBlocks.addAll(List.of(blocks)); }
+	public void modify(BlockEntityType type, Object... blocks) { type.validBlocks.addAll(java.util.List.of(blocks)); }
 }

@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class FreezingOakDoorBlock extends DoorBlock {
 
 	public FreezingOakDoorBlock(Properties properties) {
-		// BlockSetType.OAK sets the open and close sounds. noOcclusion lets the blocks behind show
-		// through the door's window.
+		// BlockSetType.OAK sets its sounds.
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion());
 	}
 

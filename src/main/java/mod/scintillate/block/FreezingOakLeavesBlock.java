@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.TintedParticleLeavesBlock;
 public class FreezingOakLeavesBlock extends TintedParticleLeavesBlock {
 
 	public FreezingOakLeavesBlock(Properties properties) {
-		// 0.01 is the chance per tick that a leaf particle falls. Random ticks let leaves away from a
-		// log decay; noOcclusion shows the blocks behind them.
+		// 0.01 is the chance a tick that a leaf particle falls.
 		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f).randomTicks().noOcclusion());
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.SoundType;
 public class FreezingOakLogBlock extends RotatedPillarBlock {
 
 	public FreezingOakLogBlock(Properties properties) {
-		// Hardness and blast resistance 2. RotatedPillarBlock turns it to the axis it is placed along.
+		// Hardness and blast resistance 2.
 		super(properties.sound(SoundType.WOOD).strength(2f));
 	}
 

@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.grower.TreeGrower;
 public class FreezingOakSaplingBlock extends SaplingBlock {
 
 	public FreezingOakSaplingBlock(Properties properties) {
-		// The mod ships no tree feature of its own, so the sapling grows the vanilla oak tree. Random
-		// ticks are what make it grow.
+		// The mod has no tree feature, so it grows the oak tree.
 		super(TreeGrower.OAK, properties.sound(SoundType.GRASS).instabreak().noCollision().randomTicks());
 	}
 

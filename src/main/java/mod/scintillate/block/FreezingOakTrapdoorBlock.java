@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class FreezingOakTrapdoorBlock extends TrapDoorBlock {
 
 	public FreezingOakTrapdoorBlock(Properties properties) {
-		// The same sounds and settings as the door.
+		// The door's sounds and settings.
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion());
 	}
 

@@ -1,13 +1,9 @@
 package mod.scintillate.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-
-public class FreezingOakWoodBlock extends RotatedPillarBlock {
+public class FreezingOakWoodBlock extends FreezingOakLogBlock {
 
 	public FreezingOakWoodBlock(Properties properties) {
-		// Hardness and blast resistance 2. RotatedPillarBlock turns it to the axis it is placed along.
-		super(properties.sound(SoundType.WOOD).strength(2f));
+		super(properties);
 	}
 
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.MapColor;
 public class IcicleBlock extends Block {
 
 	public IcicleBlock(Properties properties) {
-		// Weak and see-through like ice, with its map colour and the glass sound.
+		// Weak and see-through like ice.
 		super(properties.mapColor(MapColor.ICE).sound(SoundType.GLASS).strength(0.5f).noOcclusion());
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class FrostbiteMobEffect extends MobEffect {
 
 	public FrostbiteMobEffect() {
-		// A harmful effect in a pale icy blue.
+		// A pale icy blue.
 		super(MobEffectCategory.HARMFUL, 0x99CCFF);
 	}
 
@@ -17,12 +17,9 @@ public class FrostbiteMobEffect extends MobEffect {
 		return true;
 	}
 
-	/**
-	 * Adds 3 frozen ticks a tick, more than the 2 the game thaws away, so the entity freezes over as
-	 * in powder snow. The count stops at the full-freeze threshold.
-	 */
 	@Override
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		// 3 a tick outpaces the 2 the game thaws, so the target freezes as in powder snow.
 		entity.setTicksFrozen(Math.min(entity.getTicksRequiredToFreeze(), entity.getTicksFrozen() + 3));
 		return true;
 	}

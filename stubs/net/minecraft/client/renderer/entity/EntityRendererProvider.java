@@ -1,14 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 import java.util.Map;
 import java.util.function.Supplier;
-
 import net.minecraft.client.model.geom.ModelLayerLocation;
-
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
-	EntityRenderer<T, ?> create(Context context);
-
+public interface EntityRendererProvider {
+	Object create(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<?>> layers) {
 		public Object bakeLayer(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);

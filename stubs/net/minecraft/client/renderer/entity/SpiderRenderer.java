@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.monster.spider.Spider;
-
-public class SpiderRenderer<T extends Spider> extends EntityRenderer<T, LivingEntityRenderState> {
+public class SpiderRenderer<T> {
 	public SpiderRenderer(EntityRendererProvider.Context context) {}
-	public Identifier getTextureLocation(LivingEntityRenderState state) { return Identifier.parse("textures/entity/spider/spider.png"); }
+	public Identifier getTextureLocation(net.minecraft.client.renderer.entity.state.LivingEntityRenderState state) { return Identifier.parse("minecraft:textures/entity/spider/spider.png"); }
 }

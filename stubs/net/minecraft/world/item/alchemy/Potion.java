@@ -1,11 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
-public class Potion {
-	public final List<MobEffectInstance> effects;
-	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
-}
+public record Potion(String name, net.minecraft.world.effect.MobEffectInstance... effects) {}

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.grower.TreeGrower;
-
 public class SaplingBlock extends Block {
-	public final TreeGrower treeGrower;
-	public SaplingBlock(TreeGrower treeGrower, Properties properties) { super(properties); this.treeGrower = treeGrower; }
+	public final Object treeGrower;
+	public SaplingBlock(Object treeGrower, Properties properties) { super(properties); this.treeGrower = treeGrower; }
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-
-public class MapColor {
-	public static final MapColor ICE = new MapColor();
-}
+public enum MapColor { ICE }

@@ -1,4 +1,3 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}

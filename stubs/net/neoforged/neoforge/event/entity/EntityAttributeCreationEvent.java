@@ -1,13 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
-
-import java.util.Map;
-
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
-	private final Map<Object, Object> map;
-	public EntityAttributeCreationEvent(Map<Object, Object> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { map.put(type, attributes); }
+	private final java.util.Map<Object, Object> map;
+	public EntityAttributeCreationEvent(java.util.Map<Object, Object> map) { this.map = map; }
+	public void put(Object type, Object attributes) { map.put(type, attributes); }
 }

@@ -13,9 +13,6 @@ public class WoolySpiderRenderer extends SpiderRenderer<WoolySpiderEntity> {
 		super(context);
 	}
 
-	/**
-	 * The spider model and eyes come from SpiderRenderer; only the skin is the mod's own.
-	 */
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return Identifier.parse("scintillate:textures/entity/wooly_spider.png");

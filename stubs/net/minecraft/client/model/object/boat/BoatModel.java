@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.object.boat;
-
-public class BoatModel {
-	public static String createBoatModel() { return "boat"; }
-	public static String createChestBoatModel() { return "chest_boat"; }
+public interface BoatModel {
+	static String createBoatModel() { return "boat"; }
+	static String createChestBoatModel() { return "chest_boat"; }
 }

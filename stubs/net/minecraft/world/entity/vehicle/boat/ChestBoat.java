@@ -1,12 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.vehicle.boat;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-
 public class ChestBoat extends Boat {
-	public ChestBoat(EntityType<? extends ChestBoat> type, Level level, Supplier<Item> dropItem) { super(type, level, dropItem); }
+	public ChestBoat(Object type, Object level, java.util.function.Supplier<net.minecraft.world.item.Item> dropItem) { super(type, level, dropItem); }
 }

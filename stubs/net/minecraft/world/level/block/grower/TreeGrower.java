@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.grower;
-
-public class TreeGrower {
-	public static final TreeGrower OAK = new TreeGrower();
-}
+public enum TreeGrower { OAK }
