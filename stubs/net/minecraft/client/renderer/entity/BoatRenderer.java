@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity;
 public class BoatRenderer {
 	public final Object model;
-	public BoatRenderer(EntityRendererProvider.Context context, net.minecraft.client.model.geom.ModelLayerLocation layer) { model = context.bakeLayer(layer); }
+	public BoatRenderer(EntityRendererProvider.Context context, Object layer) { model = context.bakeLayer(layer); }
 }

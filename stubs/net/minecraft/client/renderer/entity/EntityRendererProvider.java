@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
+import java.util.*;
 public interface EntityRendererProvider {
 	Object create(Context context);
-	record Context(Map<ModelLayerLocation, Supplier<?>> layers) {
-		public Object bakeLayer(ModelLayerLocation layer) {
+	record Context(Map<Object, java.util.function.Supplier<?>> layers) {
+		public Object bakeLayer(Object layer) {
 			if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);
 			return layers.get(layer).get();
 		}

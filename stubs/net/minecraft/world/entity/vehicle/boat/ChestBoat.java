@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.vehicle.boat;
 public class ChestBoat extends Boat {
-	public ChestBoat(Object type, Object level, java.util.function.Supplier<net.minecraft.world.item.Item> dropItem) { super(type, level, dropItem); }
+	public ChestBoat(Object type, Object level, java.util.function.Supplier<?> dropItem) { super(type, level, dropItem); }
 }

@@ -2,9 +2,6 @@
 package net.minecraft.world.level.block.state;
 import java.util.Optional;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
@@ -16,8 +13,8 @@ public abstract class BlockBehaviour {
 		public String descriptionId;
 		public static Properties of() { return new Properties(); }
 		public Properties setId(Identifier id) { this.id = id; return this; }
-		public Properties mapColor(MapColor mapColor) { return this; }
-		public Properties sound(SoundType soundType) { return this; }
+		public Properties mapColor(Object mapColor) { return this; }
+		public Properties sound(Object soundType) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { this.explosionResistance = explosionResistance; return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
 		public Properties instabreak() { return strength(0f); }
@@ -26,7 +23,7 @@ public abstract class BlockBehaviour {
 		public Properties randomTicks() { return this; }
 		public Properties forceSolidOn() { return this; }
 		public Properties ignitedByLava() { return this; }
-		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties instrument(Object instrument) { return this; }
 		public Properties overrideLootTable(Optional<Identifier> drops) { this.drops = drops; return this; }
 		public Properties overrideDescription(String descriptionId) { this.descriptionId = descriptionId; return this; }
 	}
