@@ -11,6 +11,7 @@ import mod.scintillate.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.entity.BoatRenderer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -83,10 +84,14 @@ class ScintillateModTest {
 
 	@Test
 	void frostbiteFreezesUpToTheThreshold() {
-		var frostbite = ScintillateModPotions.FROSTBITE_POTION.get().effects()[0];
+		var frostbite = new MobEffectInstance(ScintillateModMobEffects.FROSTBITE, 3600, 0, false, true);
+		assertArrayEquals(new Object[] {frostbite}, ScintillateModPotions.FROSTBITE_POTION.get().effects());
+		var effect = ScintillateModMobEffects.FROSTBITE.get();
 		var target = new WoolySpiderEntity(null, null);
+		List<Integer> frozen = new ArrayList<>();
 		for (int tick = 0; tick < 50; tick++)
-			frostbite.effect().get().applyEffectTick(null, target, 0);
-		assertEquals(List.of(3600, false, 140), List.of(frostbite.duration(), frostbite.ambient(), target.getTicksFrozen()));
+			if (effect.shouldApplyEffectTickThisTick(3600 - tick, 0) && effect.applyEffectTick(null, target, 0))
+				frozen.add(target.getTicksFrozen());
+		assertEquals(List.of(3, 6, 140), List.of(frozen.get(0), frozen.get(1), frozen.get(49)));
 	}
 }

@@ -7,6 +7,6 @@ public record EntityType<T>(EntityFactory<T> factory) {
 	public record Builder<T>(EntityType<T> type) {
 		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory)); }
 		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(net.minecraft.resources.ResourceKey<EntityType<?>> key) { return type; }
+		public EntityType<T> build(Object key) { return type; }
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
+import net.minecraft.world.level.block.Block;
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	DeferredBlock(net.minecraft.resources.Identifier id) { super(id); }
 }

@@ -4,8 +4,6 @@ import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SignItem;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -14,7 +12,7 @@ public class ScintillateModItems {
 
 	static {
 		// The signs, all named *sign, get the sign items below instead.
-		for (DeferredHolder<Block, ? extends Block> block : ScintillateModBlocks.REGISTRY.getEntries())
+		for (var block : ScintillateModBlocks.REGISTRY.getEntries())
 			if (!block.getId().getPath().endsWith("sign"))
 				REGISTRY.registerSimpleBlockItem(block.getId().getPath(), block);
 	}
