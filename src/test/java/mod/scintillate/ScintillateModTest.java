@@ -33,7 +33,8 @@ class ScintillateModTest {
 	}
 
 	@Test
-	void stairsResistBlastsAsTheirSettingsSay() {
+	void planksAndStairsResistBlastsAsTheirSettingsSay() {
+		assertEquals(10f, FREEZING_OAK_PLANKS.get().getExplosionResistance());
 		assertEquals(3f, FREEZING_OAK_STAIRS.get().getExplosionResistance());
 	}
 
@@ -62,7 +63,7 @@ class ScintillateModTest {
 
 	@Test
 	void everyBlockButTheWallSignsHasItsItem() {
-		List<Object> withoutItem = new ArrayList<>(REGISTRY.getEntries().stream().map(DeferredHolder::getId).toList());
+		var withoutItem = new ArrayList<>(REGISTRY.getEntries().stream().map(DeferredHolder::getId).toList());
 		ScintillateModItems.REGISTRY.getEntries().forEach(item -> withoutItem.remove(item.getId()));
 		assertEquals(List.of(FREEZING_OAK_WALL_SIGN.getId(), FREEZING_OAK_WALL_HANGING_SIGN.getId()), withoutItem);
 		assertEquals(FREEZING_OAK_WALL_SIGN.get(), ((SignItem) ScintillateModItems.FREEZING_OAK_SIGN.get()).wallBlock());
