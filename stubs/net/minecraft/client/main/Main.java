@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.main;
+import static net.minecraft.core.registries.Registries.*;
 import java.util.*;
 import io.github.classgraph.*;
 import net.neoforged.bus.api.*;
@@ -15,7 +16,7 @@ public class Main {
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
 				if (List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) bus.register(subscriber);
 		}
-		for (String registry : List.of("mob_effect", "block", "entity_type", "item", "potion")) bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
+		for (String registry : List.of(MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION)) bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 		bus.post(new net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent());
 		bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(ATTRIBUTES));
 		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
